@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -50,6 +52,8 @@ class FlagsTest {
         com.android.server.display.feature.flags.Flags.class, com.android.window.flags.Flags.class})
     void everyNameHasExactlyOneMethodAndEveryMethodItsName(Class<?> flags) throws Exception {
         String prefix = flags.getPackageName() + ".";
+        Map<String, List<Method>> methodsByName = Arrays.stream(flags.getDeclaredMethods())
+                .collect(Collectors.groupingBy(Method::getName));
         Set<String> expectedMethods = new TreeSet<>();
         for (Field field : flags.getDeclaredFields()) {
             if (!field.getName().startsWith("FLAG_")) {
@@ -60,12 +64,7 @@ class FlagsTest {
             String suffix = field.getName().substring("FLAG_".length()).toLowerCase();
             assertEquals(prefix + suffix, field.get(null), field.getName());
             String method = camelCase(suffix);
-            List<Method> matches = new ArrayList<>();
-            for (Method candidate : flags.getDeclaredMethods()) {
-                if (candidate.getName().equals(method)) {
-                    matches.add(candidate);
-                }
-            }
+            List<Method> matches = methodsByName.getOrDefault(method, List.of());
             assertEquals(1, matches.size(), "methods named " + method + " for " + field.getName());
             assertPublicStatic(matches.get(0).getModifiers(), method);
             assertEquals(boolean.class, matches.get(0).getReturnType(), method);
