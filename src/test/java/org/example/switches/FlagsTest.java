@@ -52,7 +52,8 @@ class FlagsTest {
         com.android.server.display.feature.flags.Flags.class, com.android.window.flags.Flags.class})
     void everyNameHasExactlyOneMethodAndEveryMethodItsName(Class<?> flags) throws Exception {
         String prefix = flags.getPackageName() + ".";
-        Map<String, List<Method>> methodsByName = Arrays.stream(flags.getDeclaredMethods())
+        Method[] methods = flags.getDeclaredMethods();
+        Map<String, List<Method>> methodsByName = Arrays.stream(methods)
                 .collect(Collectors.groupingBy(Method::getName));
         Set<String> expectedMethods = new TreeSet<>();
         for (Field field : flags.getDeclaredFields()) {
@@ -71,7 +72,7 @@ class FlagsTest {
             expectedMethods.add(method);
         }
         Set<String> switchMethods = new TreeSet<>();
-        for (Method method : flags.getDeclaredMethods()) {
+        for (Method method : methods) {
             if (method.getReturnType() == boolean.class && Modifier.isStatic(method.getModifiers())) {
                 switchMethods.add(method.getName());
             }
